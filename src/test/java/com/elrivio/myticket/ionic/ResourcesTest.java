@@ -3,6 +3,8 @@ package com.elrivio.myticket.ionic;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.util.TypedValue;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,5 +18,14 @@ public class ResourcesTest {
     public void declaresC2dMessagePermission() throws Exception {
         assertEquals(app.getPackageName(),
                 app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
+
+    @Test
+    public void resolvesEveryId() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                app.getResources().getValue(field.getInt(null), new TypedValue(), true);
+            }
+        }
     }
 }
